@@ -1,0 +1,410 @@
+package com.seltario.random.livefreevideocallgirls;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.exoplayer2.af;
+import com.google.android.exoplayer2.ag;
+import com.google.android.exoplayer2.d.c_2;
+import com.google.android.exoplayer2.g.n;
+import com.google.android.exoplayer2.h_2;
+import com.google.android.exoplayer2.j.d;
+import com.google.android.exoplayer2.j.g;
+import com.google.android.exoplayer2.j.k;
+import com.google.android.exoplayer2.j.m;
+import com.google.android.exoplayer2.j.t;
+import com.google.android.exoplayer2.j_2;
+import com.google.android.exoplayer2.k.x;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.w;
+import com.google.android.exoplayer2.y;
+
+/**
+ * Plays the media passed in the "Random" extra while showing a live camera preview, and moves to
+ * the finish screen when playback ends or the user disconnects.
+ */
+public class Video extends AppCompatActivity {
+
+
+    /**
+     * Only toggles this flag and the button icon; the player's volume is driven by silenced
+     * instead.
+     */
+    Boolean muted = false;
+    Boolean silenced = false;
+    public float savedVolume;
+    String mediaUrl;
+
+    ImageView swipeButton;
+    ImageView unmuteButton;
+    ImageView disconnectButton;
+    ImageView blockButton;
+    ImageView speakerButton;
+
+    private af player;
+    private PlayerView playerView;
+    private com.google.android.exoplayer2.i.c trackSelector;
+    private d bandwidthMeter;
+    private g.a_2 mediaDataSourceFactory;
+    private boolean playWhenReady;
+    private CameraPreview cameraPreview;
+    private boolean useFrontCamera = true;
+
+
+    private LinearLayout previewContainer;
+    private Camera camera;
+    private Context activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_videoplayer);
+
+        activity = this;
+        // Read once here; initPlayer parses it, so the extra must be set before this activity
+        // starts.
+        mediaUrl = getIntent().getStringExtra("Random");
+
+
+        bandwidthMeter = new k();
+        // Must run before initPlayer, which builds the media source from this factory.
+        mediaDataSourceFactory = new m(this, x.a(this, "mediaPlayerSample"), (t) bandwidthMeter);
+        playWhenReady = true;
+        initPlayer();
+
+        // Camera id 1 is opened directly, so useFrontCamera starts true to match it.
+        camera = Camera.open(1);
+
+        camera.setDisplayOrientation(90);
+        previewContainer = (LinearLayout) findViewById(R.id.cPreview);
+        // The container must be looked up first, since this resizes its layout params.
+        adjustPreviewSize();
+        cameraPreview = new CameraPreview(activity, camera);
+        previewContainer.addView(cameraPreview);
+        swipeButton = (findViewById(R.id.swipe));
+        swipeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                // Release the current camera before opening the other one
+                if (Camera.getNumberOfCameras() > 1) {
+                    // The old camera must be released before another can be opened, otherwise the
+                    // open fails while the first is still held.
+                    releaseCamera();
+                    switchCamera();
+                }
+            }
+        });
+
+        // Starts the preview right away, without waiting for CameraPreview's surface callbacks.
+        camera.startPreview();
+
+
+        unmuteButton = (ImageView) findViewById(R.id.unmute);
+        blockButton = (ImageView) findViewById(R.id.block);
+        disconnectButton = (ImageView) findViewById(R.id.disconect);
+        speakerButton = (ImageView) findViewById(R.id.speaker);
+
+
+
+        unmuteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+
+                if(muted){
+                    muted = false;
+                    unmuteButton.setImageResource(R.drawable.unmute);
+
+                }else{
+                    muted = true;
+                    unmuteButton.setImageResource(R.drawable.mute);
+
+                }
+
+            }
+        });
+
+        blockButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                final Dialog dialog = new Dialog(Video.this, R.style.creativeDialogTheme);
+                dialog.setContentView(R.layout.blokuser_dialog);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                dialog.setCancelable(false);
+
+                LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.ad_view);
+
+                TextView yes  = (TextView) dialog.findViewById(R.id.yes);
+
+                TextView no  = (TextView) dialog.findViewById(R.id.no);
+
+                yes.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialog.dismiss();
+                    }
+                });
+
+                no.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        dialog.dismiss();
+                    }
+                });
+
+                dialog.show();
+            }
+        });
+
+        disconnectButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // Guarded because the player may already be gone by the time the button is
+                // pressed.
+                if (player != null) {
+                    player.h();
+                    player.i();
+                }
+
+                // Same exit path as the end-of-playback listener: go to the finish screen and drop
+                // this activity from the back stack.
+                Intent intent = new Intent(Video.this, finish.class);
+                startActivity(intent);
+
+                Video.this.finish();
+            }
+        });
+
+        speakerButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // savedVolume holds the level from before silencing, so unsilencing restores it
+                // instead of forcing full volume.
+                if(silenced){
+                    silenced = false;
+                    player.a(savedVolume);
+                    speakerButton.setImageResource(R.drawable.speaker);
+                }else{
+                    savedVolume = player.j();
+                    silenced = true;
+                    player.a(0.0F);
+                    speakerButton.setImageResource(R.drawable.silent);
+                }
+
+            }
+        });
+
+
+    }
+
+    /**
+     * Sizes the preview to 30% of screen width with a 2:3 width-to-height ratio.
+     */
+    private void adjustPreviewSize() {
+        ViewGroup.LayoutParams lp = previewContainer.getLayoutParams();
+
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int w = displayMetrics.widthPixels;
+
+        lp.width = (int) (w * 0.3);
+
+        // Integer division happens before the multiply; width 1080 gives 324, 324/2*3 = 486, and
+        // an odd width like 325 also gives 486.
+        lp.height = lp.width / 2 * 3;
+
+        previewContainer.setLayoutParams(lp);
+    }
+
+    /**
+     * Returns -1 when no front camera exists; on success it also sets useFrontCamera so
+     * switchCamera flips next time.
+     */
+    private int findFrontCameraId() {
+        int cameraId = -1;
+        // Search for the front facing camera
+        int numberOfCameras = Camera.getNumberOfCameras();
+        for (int i = 0; i < numberOfCameras; i++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                cameraId = i;
+                useFrontCamera = true;
+                break;
+            }
+        }
+        return cameraId;
+    }
+
+    /**
+     * Returns -1 when no back camera exists; on success it clears useFrontCamera.
+     */
+    private int findBackCameraId() {
+        int cameraId = -1;
+        // Search for the back facing camera
+        int numberOfCameras = Camera.getNumberOfCameras();
+        for (int i = 0; i < numberOfCameras; i++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
+                cameraId = i;
+                useFrontCamera = false;
+                break;
+            }
+        }
+        return cameraId;
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // camera is null after onPause released it, so the camera is reopened and handed to the
+        // existing preview.
+        if (camera == null) {
+            camera = Camera.open(1);
+            camera.setDisplayOrientation(90);
+            cameraPreview.restartPreview(camera);
+            Log.d("nu", "null");
+
+        } else {
+            Log.d("nu", "no null");
+        }
+    }
+
+    /**
+     * Expects the current camera to be released already; if the other facing is missing, camera
+     * stays null.
+     */
+    public void switchCamera(){
+        if( useFrontCamera ){
+            int backCameraId = findBackCameraId();
+
+            if( backCameraId >= 0 ){
+                camera = Camera.open( backCameraId );
+                camera.setDisplayOrientation(90);
+                cameraPreview.restartPreview(camera);
+
+
+            }
+        }
+        else{
+            int frontCameraId = findFrontCameraId();
+
+            if( frontCameraId >= 0 ){
+                camera = Camera.open( frontCameraId );
+                camera.setDisplayOrientation(90);
+                cameraPreview.restartPreview(camera);
+            }
+        }
+    }
+
+    /**
+     * Uses bandwidthMeter and mediaDataSourceFactory, so it must run after both are created in
+     * onCreate.
+     */
+    private void initPlayer() {
+        playerView = findViewById(R.id.video_view);
+        playerView.requestFocus();
+
+        trackSelector = new com.google.android.exoplayer2.i.c(new com.google.android.exoplayer2.i.a_2.a_3(bandwidthMeter));
+        player = j_2.a(this, trackSelector);
+
+        playerView.setPlayer(player);
+        player.a(playWhenReady);
+
+        player.a(new y.b_2() {
+            @Override
+            public void a(boolean b) {
+
+            }
+
+            @Override
+            public void a() {
+
+            }
+
+            @Override
+            public void a(ag timeline, Object manifest, int reason) {
+
+            }
+
+            @Override
+            public void a(n trackGroups, com.google.android.exoplayer2.i.g trackSelections) {
+
+            }
+
+            @Override
+            public void a(boolean playWhenReady, int playbackState) {
+                // 4 is the "playback ended" state
+                if(playbackState == 4){
+                    // Fires for every ended state, so each time playback completes the user is
+                    // sent to the finish screen.
+                    Intent intent = new Intent(Video.this, finish.class);
+                    startActivity(intent);
+
+                    Video.this.finish();
+                }
+            }
+
+            @Override
+            public void a(int repeatMode) {
+
+            }
+
+            @Override
+            public void b(boolean shuffleModeEnabled) {
+
+            }
+
+            @Override
+            public void a(w error) {
+
+            }
+
+            @Override
+            public void b(int reason) {
+
+            }
+
+            @Override
+            public void a(h_2 playbackParameters) {
+
+            }
+        });
+
+
+        com.google.android.exoplayer2.g.d mediaSource = new com.google.android.exoplayer2.g.d(Uri.parse(mediaUrl), mediaDataSourceFactory, new c_2(), null, null);
+        player.a(mediaSource);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Releases the camera so other apps can use it; onResume reopens it.
+        releaseCamera();
+    }
+
+    private void releaseCamera(){
+        if (camera != null) {
+            camera.stopPreview();
+            // Clears the callback before release so no frame arrives on a released camera.
+            camera.setPreviewCallback(null);
+            camera.release();
+            camera = null;
+        }
+    }
+
+}
