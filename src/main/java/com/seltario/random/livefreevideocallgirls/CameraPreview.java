@@ -29,7 +29,7 @@ public class CameraPreview extends SurfaceView implements
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         try {
-            if (camera == null) {
+            if (camera != null) {
                 camera.setPreviewDisplay(holder);
                 camera.startPreview();
             }

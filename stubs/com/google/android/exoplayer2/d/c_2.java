@@ -1,0 +1,5 @@
+/* Stand-in for ExoPlayer's DefaultExtractorsFactory: nothing is extracted here; a type passed to the media source. */
+package com.google.android.exoplayer2.d;
+
+public class c_2 {
+}

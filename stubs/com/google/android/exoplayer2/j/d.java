@@ -1,0 +1,5 @@
+/* Stand-in for ExoPlayer's BandwidthMeter interface: nothing is measured here; a type only. */
+package com.google.android.exoplayer2.j;
+
+public interface d {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ExoPlayer's TransferListener interface: nothing listens to transfers here; a type only. */
+package com.google.android.exoplayer2.j;
+
+public interface t {
+}
