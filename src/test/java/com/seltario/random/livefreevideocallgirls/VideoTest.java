@@ -131,6 +131,14 @@ public class VideoTest {
         assertFalse(shadowOf(reopened).isReleased());
     }
 
+    @Test
+    public void previewStartsOnItsCameraWhenSurfaceIsCreated() {
+        Camera camera = Camera.open(1);
+        CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera);
+        preview.surfaceCreated(preview.getHolder());
+        assertTrue(shadowOf(camera).isPreviewing());
+    }
+
     private static Object field(Video video, String name) throws ReflectiveOperationException {
         Field field = Video.class.getDeclaredField(name);
         field.setAccessible(true);
