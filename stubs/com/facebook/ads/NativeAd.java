@@ -1,6 +1,5 @@
-/* Stand-in for Facebook Audience Network's NativeAd: no ad server here. loadAd reports later on the main
-   looper (fill unless the placement id still holds its YOUR_ placeholder); the texts name the id, and
-   view registration does nothing. */
+/* Stand-in for Facebook Audience Network's NativeAd: no ad server here. It loads as LoadableAd does;
+   the texts name the id, and view registration does nothing. */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,41 +7,14 @@ import android.view.View;
 
 import java.util.List;
 
-import adstub.AdStub;
-
-public class NativeAd implements Ad {
-
-    private final String placementId;
-    private NativeAdListener listener;
-    private boolean loaded;
+public class NativeAd extends LoadableAd {
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(NativeAdListener listener) {
         this.listener = listener;
-    }
-
-    public void loadAd() {
-        AdStub.later(new Runnable() {
-            @Override
-            public void run() {
-                loaded = AdStub.fills(placementId);
-                if (listener == null) {
-                    return;
-                }
-                if (loaded) {
-                    listener.onAdLoaded(NativeAd.this);
-                } else {
-                    listener.onError(NativeAd.this, new AdError());
-                }
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
     }
 
     public String getAdvertiserName() {

@@ -1,9 +1,8 @@
-/* Stand-in for Facebook Audience Network's NativeBannerAdView: render gives a plain TextView with the ad's texts. */
+/* Stand-in for Facebook Audience Network's NativeBannerAdView: renders as the NativeAdView stand-in does. */
 package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 public class NativeBannerAdView {
 
@@ -15,8 +14,6 @@ public class NativeBannerAdView {
     }
 
     public static View render(Context context, NativeBannerAd nativeBannerAd, Type type) {
-        TextView view = new TextView(context);
-        view.setText(nativeBannerAd.getAdvertiserName() + "\n" + nativeBannerAd.getAdBodyText());
-        return view;
+        return NativeAdView.render(context, nativeBannerAd, NativeAdView.Type.HEIGHT_300);
     }
 }
