@@ -1,5 +1,6 @@
 /* Stand-in for Facebook Audience Network's InterstitialAd: no ad server here. It loads as LoadableAd does;
-   show opens a plain full-screen dialog naming the id, and closing it reports onInterstitialDismissed. */
+   show opens a plain full-screen dialog naming the id, and closing it reports onInterstitialDismissed.
+   destroy drops the listener, so a destroyed ad reports nothing more. */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,6 +18,11 @@ public class InterstitialAd extends LoadableAd {
 
     public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
+    }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 
     /** A loaded ad is shown once; showing an unloaded or spent ad does nothing. */

@@ -85,8 +85,10 @@ public class Video extends AppCompatActivity {
         playWhenReady = true;
         initPlayer();
 
-        // Camera id 1 is opened directly, so useFrontCamera starts true to match it.
-        camera = Camera.open(1);
+        // Opens the front camera, or the back one where there is none; the find methods set
+        // useFrontCamera to match.
+        int cameraId = findFrontCameraId();
+        camera = Camera.open(cameraId >= 0 ? cameraId : findBackCameraId());
 
         camera.setDisplayOrientation(90);
         previewContainer = (LinearLayout) findViewById(R.id.cPreview);
@@ -274,7 +276,7 @@ public class Video extends AppCompatActivity {
         // camera is null after onPause released it, so the camera is reopened and handed to the
         // existing preview.
         if (camera == null) {
-            camera = Camera.open(1);
+            camera = Camera.open(useFrontCamera ? findFrontCameraId() : findBackCameraId());
             camera.setDisplayOrientation(90);
             cameraPreview.restartPreview(camera);
             Log.d("nu", "null");
@@ -395,6 +397,13 @@ public class Video extends AppCompatActivity {
         super.onPause();
         // Releases the camera so other apps can use it; onResume reopens it.
         releaseCamera();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Every way out (back, end of playback, disconnect) releases the player here.
+        player.i();
     }
 
     private void releaseCamera(){

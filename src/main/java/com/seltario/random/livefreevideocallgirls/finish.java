@@ -30,6 +30,8 @@ public class finish extends AppCompatActivity implements View.OnClickListener {
 
     Handler handler = new Handler();
 
+    CountDownTimer countDownTimer;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +45,7 @@ public class finish extends AppCompatActivity implements View.OnClickListener {
 
 
         // 5000 ms total with ticks every 1000 ms.
-        new CountDownTimer(5000, 1000) {
+        countDownTimer = new CountDownTimer(5000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 finished = false;
@@ -85,6 +87,12 @@ public class finish extends AppCompatActivity implements View.OnClickListener {
             super.onBackPressed();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
 }

@@ -63,6 +63,17 @@ public class VideoTest {
     }
 
     @Test
+    public void backBeforeClipEndsReleasesPlayerSoFinishNeverOpens() {
+        String clip = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.random_videos)[0];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Video.class).putExtra("Random", clip);
+        ActivityController<Video> controller = Robolectric.buildActivity(Video.class, intent).create();
+        controller.get().onBackPressed();
+        controller.destroy();
+        shadowOf(getMainLooper()).idle();
+        assertNull(nextStarted(controller.get()));
+    }
+
+    @Test
     public void mediaThatCannotBeOpenedLeavesCallOpen() {
         Video video = call(MISSING).get();
         assertNull(nextStarted(video));
@@ -98,6 +109,16 @@ public class VideoTest {
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
         video.findViewById(R.id.swipe).performClick();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
+    public void deviceWithOnlyBackCameraOpensIt() {
+        ShadowCamera.clearCameraInfo();
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        call(MISSING);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
     }
 
     @Test

@@ -146,21 +146,23 @@ public class InterstitialAdManager {
                         },
                         1800);
             }else {
-                // The StartApp ad is shown regardless of the readiness result
-                startAppAd.isReady();
-                // showStartAppAd throws if loadStartAppAd never ran, and the outer catch swallows
-                // it.
-                showStartAppAd();
+                // isReady throws if loadStartAppAd never ran, and the outer catch swallows it.
+                if (startAppAd.isReady()) {
+                    showStartAppAd();
+                }
             }
         }catch (Exception e){
         }
     }
 
     /**
-     * Each call replaces the previous Facebook interstitial. A failure moves on to the native
-     * fallback.
+     * Each call destroys and replaces the previous Facebook interstitial. A failure moves on to
+     * the native fallback.
      */
     public static void loadFacebookInterstitial(final Context context){
+        if (facebookInterstitial != null) {
+            facebookInterstitial.destroy();
+        }
         facebookInterstitial = new InterstitialAd(context,AdUnitIds.facebookInterstitialPlacementId);
 
         facebookInterstitial.setAdListener(
