@@ -16,21 +16,25 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.exoplayer2.af;
-import com.google.android.exoplayer2.ag;
-import com.google.android.exoplayer2.d.c_2;
-import com.google.android.exoplayer2.g.n;
-import com.google.android.exoplayer2.h_2;
-import com.google.android.exoplayer2.j.d;
-import com.google.android.exoplayer2.j.g;
-import com.google.android.exoplayer2.j.k;
-import com.google.android.exoplayer2.j.m;
-import com.google.android.exoplayer2.j.t;
-import com.google.android.exoplayer2.j_2;
-import com.google.android.exoplayer2.k.x;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.w;
-import com.google.android.exoplayer2.y;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Plays the media passed in the "Random" extra while showing a live camera preview, and moves to
@@ -54,11 +58,11 @@ public class Video extends AppCompatActivity {
     ImageView blockButton;
     ImageView speakerButton;
 
-    private af player;
+    private SimpleExoPlayer player;
     private PlayerView playerView;
-    private com.google.android.exoplayer2.i.c trackSelector;
-    private d bandwidthMeter;
-    private g.a_2 mediaDataSourceFactory;
+    private DefaultTrackSelector trackSelector;
+    private BandwidthMeter bandwidthMeter;
+    private DataSource.Factory mediaDataSourceFactory;
     private boolean playWhenReady;
     private CameraPreview cameraPreview;
     private boolean useFrontCamera = true;
@@ -79,9 +83,9 @@ public class Video extends AppCompatActivity {
         mediaUrl = getIntent().getStringExtra("Random");
 
 
-        bandwidthMeter = new k();
+        bandwidthMeter = new DefaultBandwidthMeter();
         // Must run before initPlayer, which builds the media source from this factory.
-        mediaDataSourceFactory = new m(this, x.a(this, "mediaPlayerSample"), (t) bandwidthMeter);
+        mediaDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "mediaPlayerSample"), (TransferListener) bandwidthMeter);
         playWhenReady = true;
         initPlayer();
 
@@ -176,8 +180,8 @@ public class Video extends AppCompatActivity {
                 // Guarded because the player may already be gone by the time the button is
                 // pressed.
                 if (player != null) {
-                    player.h();
-                    player.i();
+                    player.stop();
+                    player.release();
                 }
 
                 // Same exit path as the end-of-playback listener: go to the finish screen and drop
@@ -196,12 +200,12 @@ public class Video extends AppCompatActivity {
                 // instead of forcing full volume.
                 if(silenced){
                     silenced = false;
-                    player.a(savedVolume);
+                    player.setVolume(savedVolume);
                     speakerButton.setImageResource(R.drawable.speaker);
                 }else{
-                    savedVolume = player.j();
+                    savedVolume = player.getVolume();
                     silenced = true;
-                    player.a(0.0F);
+                    player.setVolume(0.0F);
                     speakerButton.setImageResource(R.drawable.silent);
                 }
 
@@ -321,37 +325,36 @@ public class Video extends AppCompatActivity {
         playerView = findViewById(R.id.video_view);
         playerView.requestFocus();
 
-        trackSelector = new com.google.android.exoplayer2.i.c(new com.google.android.exoplayer2.i.a_2.a_3(bandwidthMeter));
-        player = j_2.a(this, trackSelector);
+        trackSelector = new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(bandwidthMeter));
+        player = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
 
         playerView.setPlayer(player);
-        player.a(playWhenReady);
+        player.setPlayWhenReady(playWhenReady);
 
-        player.a(new y.b_2() {
+        player.addListener(new Player.EventListener() {
             @Override
-            public void a(boolean b) {
+            public void onLoadingChanged(boolean isLoading) {
 
             }
 
             @Override
-            public void a() {
+            public void onSeekProcessed() {
 
             }
 
             @Override
-            public void a(ag timeline, Object manifest, int reason) {
+            public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
             }
 
             @Override
-            public void a(n trackGroups, com.google.android.exoplayer2.i.g trackSelections) {
+            public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 
             }
 
             @Override
-            public void a(boolean playWhenReady, int playbackState) {
-                // 4 is the "playback ended" state
-                if(playbackState == 4){
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                if(playbackState == Player.STATE_ENDED){
                     // Fires for every ended state, so each time playback completes the user is
                     // sent to the finish screen.
                     Intent intent = new Intent(Video.this, finish.class);
@@ -362,34 +365,34 @@ public class Video extends AppCompatActivity {
             }
 
             @Override
-            public void a(int repeatMode) {
+            public void onRepeatModeChanged(int repeatMode) {
 
             }
 
             @Override
-            public void b(boolean shuffleModeEnabled) {
+            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
 
             }
 
             @Override
-            public void a(w error) {
+            public void onPlayerError(ExoPlaybackException error) {
 
             }
 
             @Override
-            public void b(int reason) {
+            public void onPositionDiscontinuity(int reason) {
 
             }
 
             @Override
-            public void a(h_2 playbackParameters) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
             }
         });
 
 
-        com.google.android.exoplayer2.g.d mediaSource = new com.google.android.exoplayer2.g.d(Uri.parse(mediaUrl), mediaDataSourceFactory, new c_2(), null, null);
-        player.a(mediaSource);
+        ExtractorMediaSource mediaSource = new ExtractorMediaSource(Uri.parse(mediaUrl), mediaDataSourceFactory, new DefaultExtractorsFactory(), null, null);
+        player.prepare(mediaSource);
     }
 
     @Override
@@ -403,7 +406,7 @@ public class Video extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Every way out (back, end of playback, disconnect) releases the player here.
-        player.i();
+        player.release();
     }
 
     private void releaseCamera(){

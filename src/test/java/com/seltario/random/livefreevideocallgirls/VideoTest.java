@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.widget.ImageView;
 
-import com.google.android.exoplayer2.af;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,15 +83,15 @@ public class VideoTest {
     @Test
     public void speakerSilencesAndRestoresVolumeAndMuteSwapsIcon() throws Exception {
         Video video = call(MISSING).get();
-        af player = (af) field(video, "player");
-        player.a(0.4f);
+        SimpleExoPlayer player = (SimpleExoPlayer) field(video, "player");
+        player.setVolume(0.4f);
 
         ImageView speaker = video.findViewById(R.id.speaker);
         speaker.performClick();
-        assertEquals(0f, player.j(), 0f);
+        assertEquals(0f, player.getVolume(), 0f);
         assertEquals(R.drawable.silent, shadowOf(speaker.getDrawable()).getCreatedFromResId());
         speaker.performClick();
-        assertEquals(0.4f, player.j(), 0f);
+        assertEquals(0.4f, player.getVolume(), 0f);
         assertEquals(R.drawable.speaker, shadowOf(speaker.getDrawable()).getCreatedFromResId());
 
         ImageView mute = video.findViewById(R.id.unmute);

@@ -1,5 +1,5 @@
 /* Stand-in for ExoPlayer's TrackGroupArray: a type only, never made here. */
-package com.google.android.exoplayer2.g;
+package com.google.android.exoplayer2.source;
 
-public class n {
+public class TrackGroupArray {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for ExoPlayer's DefaultDataSourceFactory: its data sources open file, content and android.resource URIs through the Context's ContentResolver. */
-package com.google.android.exoplayer2.j;
+package com.google.android.exoplayer2.upstream;
 
 import android.content.Context;
 import android.net.Uri;
@@ -7,19 +7,19 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class m implements g.a_2 {
+public class DefaultDataSourceFactory implements DataSource.Factory {
 
     private final Context context;
 
-    public m(Context context, String userAgent, t listener) {
+    public DefaultDataSourceFactory(Context context, String userAgent, TransferListener listener) {
         this.context = context.getApplicationContext();
     }
 
     @Override
-    public g a() {
-        return new g() {
+    public DataSource createDataSource() {
+        return new DataSource() {
             @Override
-            public InputStream a(Uri uri) throws IOException {
+            public InputStream open(Uri uri) throws IOException {
                 InputStream in = context.getContentResolver().openInputStream(uri);
                 if (in == null) {
                     throw new IOException("Cannot open " + uri);

@@ -1,12 +1,12 @@
 /* Stand-in for ExoPlayer's Util: only the user-agent string, the given name plus the Android release. */
-package com.google.android.exoplayer2.k;
+package com.google.android.exoplayer2.util;
 
 import android.content.Context;
 import android.os.Build;
 
-public class x {
+public class Util {
 
-    public static String a(Context context, String applicationName) {
+    public static String getUserAgent(Context context, String applicationName) {
         return applicationName + "/" + Build.VERSION.RELEASE;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for ExoPlayer's Timeline: a type only, never made here. */
 package com.google.android.exoplayer2;
 
-public class ag {
+public class Timeline {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for ExoPlayer's TransferListener interface: nothing listens to transfers here; a type only. */
-package com.google.android.exoplayer2.j;
+package com.google.android.exoplayer2.upstream;
 
-public interface t {
+public interface TransferListener {
 }

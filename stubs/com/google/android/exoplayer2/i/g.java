@@ -1,5 +1,0 @@
-/* Stand-in for ExoPlayer's TrackSelectionArray: a type only, never made here. */
-package com.google.android.exoplayer2.i;
-
-public class g {
-}
