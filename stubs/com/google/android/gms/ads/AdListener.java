@@ -1,13 +1,13 @@
-/* Stand-in for Google Mobile Ads' AdListener, under the shrunk member names the app calls: a() loaded,
-   b() closed, c() and d() other events, onAdFailedToLoad(errorCode); all empty and overridable. */
+/* Stand-in for Google Mobile Ads' AdListener: onAdLoaded, onAdClosed, onAdFailedToLoad(errorCode), and
+   c() and d(), two more events whose names the app's use does not show; all empty and overridable. */
 package com.google.android.gms.ads;
 
 public class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdClosed() {
     }
 
     public void c() {

@@ -1,6 +1,6 @@
-/* Stand-in for Google Mobile Ads' native AdLoader (Builder.a() builds, shrunk name the app calls): no ad
-   server here. loadAd reports later on the main looper: a UnifiedNativeAd naming the unit id when it fills
-   (anything but a YOUR_ placeholder), else onAdFailedToLoad(3, no fill) on the AdListener. */
+/* Stand-in for Google Mobile Ads' native AdLoader: no ad server here. loadAd reports later on the main
+   looper: a UnifiedNativeAd naming the unit id when it fills (anything but a YOUR_ placeholder), else
+   onAdFailedToLoad(3, no fill) on the AdListener. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -56,7 +56,7 @@ public class AdLoader {
             return this;
         }
 
-        public AdLoader a() {
+        public AdLoader build() {
             return new AdLoader(this);
         }
     }

@@ -1,5 +1,5 @@
-/* Stand-in for Google Mobile Ads' AdRequest: no ad server here, so a request carries nothing.
-   Builder.b(testDevice) adds a test device, Builder.a() builds (shrunk names the app calls). */
+/* Stand-in for Google Mobile Ads' AdRequest: no ad server here, so a request carries nothing, not even
+   the test device given to its Builder. */
 package com.google.android.gms.ads;
 
 public class AdRequest {
@@ -9,11 +9,11 @@ public class AdRequest {
 
     public static class Builder {
 
-        public Builder b(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             return this;
         }
 
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -1,9 +1,9 @@
-/* Stand-in for Google Mobile Ads' AdSize: g is the banner size constant (shrunk name the app calls). */
+/* Stand-in for Google Mobile Ads' AdSize: only the banner size constant, which sizes nothing here. */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize g = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 
     private AdSize() {
     }

@@ -1,6 +1,6 @@
 /* Stand-in for Google Mobile Ads' banner AdView: no ad server here. loadAd reports later on the main
-   looper to the listener set at that time: a() when the unit id fills (anything but a YOUR_ placeholder),
-   else onAdFailedToLoad(3, no fill). A filled banner shows a text naming its id. */
+   looper to the listener set at that time: onAdLoaded() when the unit id fills (anything but a YOUR_
+   placeholder), else onAdFailedToLoad(3, no fill). A filled banner shows a text naming its id. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public class AdView extends TextView {
                     return;
                 }
                 if (filled) {
-                    listener.a();
+                    listener.onAdLoaded();
                 } else {
                     listener.onAdFailedToLoad(3);
                 }

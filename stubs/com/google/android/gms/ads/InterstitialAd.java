@@ -1,7 +1,7 @@
-/* Stand-in for Google Mobile Ads' InterstitialAd, under the shrunk names the app calls (a() = isLoaded,
-   b() = show): no ad server here. loadAd reports later on the main looper to the listener set at that
-   time (fill unless the unit id still holds its YOUR_ placeholder, else onAdFailedToLoad(3, no fill));
-   b() opens a plain full-screen dialog naming the id, and closing it reports AdListener.b(). */
+/* Stand-in for Google Mobile Ads' InterstitialAd: no ad server here. loadAd reports later on the main
+   looper to the listener set at that time (fill unless the unit id still holds its YOUR_ placeholder,
+   else onAdFailedToLoad(3, no fill)); show() opens a plain full-screen dialog naming the id, and
+   closing it reports AdListener.onAdClosed(). */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public class InterstitialAd {
                     return;
                 }
                 if (loaded) {
-                    listener.a();
+                    listener.onAdLoaded();
                 } else {
                     listener.onAdFailedToLoad(3);
                 }
@@ -45,12 +45,12 @@ public class InterstitialAd {
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows a loaded ad once; an unloaded or spent ad shows nothing. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -59,7 +59,7 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.b();
+                    listener.onAdClosed();
                 }
             }
         });

@@ -70,18 +70,18 @@ public class AdLoader {
                         // inside the nested listener.
                         final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
 
-                        adView.setAdSize(com.google.android.gms.ads.AdSize.g);
+                        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                         adView.setAdUnitId(AdUnitIds.admobBannerUnitId);
                         AdRequest adRequest2 = new AdRequest.Builder()
-                                .b(AdUnitIds.admobTestDeviceId)
-                                .a();
+                                .addTestDevice(AdUnitIds.admobTestDeviceId)
+                                .build();
                         // The listener is attached after loadAd, so a result delivered before
                         // setAdListener runs would not reach these callbacks.
                         adView.loadAd(adRequest2);
                         adView.setAdListener(new com.google.android.gms.ads.AdListener(){
                             @Override
-                            public void a() {
-                                super.a();
+                            public void onAdLoaded() {
+                                super.onAdLoaded();
                                 try {
                                     container.removeAllViews();
                                     container.addView(adView);
@@ -261,10 +261,10 @@ public class AdLoader {
                 imageView.setVisibility(View.GONE);
                 loadStartAppNativeAd(context,container,imageView,templateView);
             }
-        }).a();
+        }).build();
         // Unlike the banner and interstitial requests, this request passes an empty string rather
         // than admobTestDeviceId.
-        adLoader.loadAd(new AdRequest.Builder().b("").a());
+        adLoader.loadAd(new AdRequest.Builder().addTestDevice("").build());
     }
 
     private static void loadStartAppNativeAd(final Context context, final ViewGroup container,

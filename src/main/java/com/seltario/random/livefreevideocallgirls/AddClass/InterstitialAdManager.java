@@ -131,7 +131,7 @@ public class InterstitialAdManager {
                             }
                         },
                         1800);
-            }else if (admobInterstitial.a()){
+            }else if (admobInterstitial.isLoaded()){
                 final ProgressDialog prog = new ProgressDialog(context);
                 prog.setMessage(loadingMessage);
                 prog.setIndeterminate(true);
@@ -141,7 +141,7 @@ public class InterstitialAdManager {
                         new Runnable() {
                             public void run() {
                                 prog.dismiss();
-                                admobInterstitial.b();
+                                admobInterstitial.show();
                             }
                         },
                         1800);
@@ -351,14 +351,14 @@ public class InterstitialAdManager {
             e.printStackTrace();
         }
         AdRequest adRequest = new AdRequest.Builder()
-                .b(AdUnitIds.admobTestDeviceId)
-                .a();
+                .addTestDevice(AdUnitIds.admobTestDeviceId)
+                .build();
         // The listener is attached after loadAd, so an early result could go unseen.
         admobInterstitial.loadAd(adRequest);
         admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void b() {
-                super.b();
+            public void onAdClosed() {
+                super.onAdClosed();
                 // Uses the static context from show, not the parameter, so it stays null if show
                 // has never run.
                 loadFacebookInterstitial(InterstitialAdManager.context);
@@ -378,8 +378,8 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.e("AM","Add Loaded");
             }
 
