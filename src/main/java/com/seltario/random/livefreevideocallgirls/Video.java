@@ -95,12 +95,12 @@ public class Video extends AppCompatActivity {
         camera = Camera.open(cameraId >= 0 ? cameraId : findBackCameraId());
 
         camera.setDisplayOrientation(90);
-        previewContainer = (LinearLayout) findViewById(R.id.cPreview);
+        previewContainer = findViewById(R.id.cPreview);
         // The container must be looked up first, since this resizes its layout params.
         adjustPreviewSize();
         cameraPreview = new CameraPreview(activity, camera);
         previewContainer.addView(cameraPreview);
-        swipeButton = (findViewById(R.id.swipe));
+        swipeButton = findViewById(R.id.swipe);
         swipeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -118,10 +118,10 @@ public class Video extends AppCompatActivity {
         camera.startPreview();
 
 
-        unmuteButton = (ImageView) findViewById(R.id.unmute);
-        blockButton = (ImageView) findViewById(R.id.block);
-        disconnectButton = (ImageView) findViewById(R.id.disconect);
-        speakerButton = (ImageView) findViewById(R.id.speaker);
+        unmuteButton = findViewById(R.id.unmute);
+        blockButton = findViewById(R.id.block);
+        disconnectButton = findViewById(R.id.disconect);
+        speakerButton = findViewById(R.id.speaker);
 
 
 
@@ -150,11 +150,11 @@ public class Video extends AppCompatActivity {
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.setCancelable(false);
 
-                LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.ad_view);
+                LinearLayout ll = dialog.findViewById(R.id.ad_view);
 
-                TextView yes  = (TextView) dialog.findViewById(R.id.yes);
+                TextView yes  = dialog.findViewById(R.id.yes);
 
-                TextView no  = (TextView) dialog.findViewById(R.id.no);
+                TextView no  = dialog.findViewById(R.id.no);
 
                 yes.setOnClickListener(new View.OnClickListener() {
                     @Override

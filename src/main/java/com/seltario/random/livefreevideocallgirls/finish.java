@@ -5,16 +5,13 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.seltario.random.livefreevideocallgirls.AddClass.AdLoader;
 import com.seltario.random.livefreevideocallgirls.AddClass.InterstitialAdManager;
-import com.seltario.random.livefreevideocallgirls.AddClass.TemplateView;
 
 /**
  * Screen shown after a call ends; back is blocked and the image stays hidden until a 5-second
@@ -40,8 +37,8 @@ public class finish extends AppCompatActivity implements View.OnClickListener {
         initViews();
 
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this,(ViewGroup) findViewById(R.id.BannerView));
-        AdLoader.loadNativeAd(this,(LinearLayout) findViewById(R.id.native_container),(ImageView) findViewById(R.id.banner),(TemplateView) findViewById(R.id.template_ad));
+        AdLoader.loadBannerAd(this,findViewById(R.id.BannerView));
+        AdLoader.loadNativeAd(this,findViewById(R.id.native_container),findViewById(R.id.banner),findViewById(R.id.template_ad));
 
 
         // 5000 ms total with ticks every 1000 ms.
@@ -66,8 +63,8 @@ public class finish extends AppCompatActivity implements View.OnClickListener {
     }
 
     private void initViews(){
-        this.timerText = (TextView)findViewById(R.id.timer_txt);
-        this.centerImage = (ImageView) findViewById(R.id.centerImage);
+        this.timerText = findViewById(R.id.timer_txt);
+        this.centerImage = findViewById(R.id.centerImage);
         this.centerImage.setOnClickListener(this);
     }
 

@@ -276,7 +276,7 @@ public class InterstitialAdManager {
         // Unregistering first clears a binding left from an earlier show of the same ad.
         nativeAd.unregisterView();
 
-        nativeAdLayout = (NativeAdLayout)dialog.findViewById(R.id.native_ad_container);
+        nativeAdLayout = dialog.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(context);
         adContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
         nativeAdLayout.addView(adContainer);

@@ -3,8 +3,6 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,11 +26,11 @@ public class AdfirstActivity extends AppCompatActivity {
 
 
         InterstitialAdManager.show(this);
-        // The cast requires adViewContainer in activity_adfirst to be a ViewGroup, otherwise
+        // adViewContainer in activity_adfirst must be a ViewGroup, otherwise
         // onCreate throws ClassCastException.
-        AdLoader.loadBannerAd(this,   (ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this,   findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
 

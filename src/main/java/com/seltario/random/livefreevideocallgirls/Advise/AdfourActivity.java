@@ -3,8 +3,6 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,16 +41,16 @@ public class AdfourActivity extends AppCompatActivity {
         // The interstitial is requested on every creation, including after a configuration change
         // recreates the activity.
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this,   (ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this,   findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
 
         // The second native slot uses its own container and template ids, so both slots can fill
         // independently.
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container2),
+                findViewById(R.id.native_container2),
                  findViewById(R.id.banner2),
                  findViewById(R.id.template_ad2));
     }

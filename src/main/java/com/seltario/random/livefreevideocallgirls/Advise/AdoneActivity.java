@@ -3,8 +3,6 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,14 +27,14 @@ public class AdoneActivity extends AppCompatActivity {
 
 
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this, (ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this, findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
         // Both native slots are requested in one pass, with no ordering between them.
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container2),
+                findViewById(R.id.native_container2),
                  findViewById(R.id.banner2),
                  findViewById(R.id.template_ad2));
 

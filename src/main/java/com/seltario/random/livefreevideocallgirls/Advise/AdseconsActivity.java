@@ -3,8 +3,6 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,10 +25,10 @@ public class AdseconsActivity extends AppCompatActivity {
         // The interstitial request comes before the banner and native loads, matching the other
         // screens.
         InterstitialAdManager.show(this);
-        // The cast requires adViewContainer in activity_adsecons to be a ViewGroup.
-        AdLoader.loadBannerAd(this,(ViewGroup) findViewById(R.id.adViewContainer));
+        // adViewContainer in activity_adsecons must be a ViewGroup.
+        AdLoader.loadBannerAd(this,findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
 

@@ -2,8 +2,6 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,9 +23,9 @@ public class AdsixActivity extends AppCompatActivity {
 
 
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this,(ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this,findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
 

@@ -1,8 +1,6 @@
 package com.seltario.random.livefreevideocallgirls.Advise;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,9 +22,9 @@ public class AdthreeActivity extends AppCompatActivity {
 
         // Like every screen in the chain, it requests an interstitial as soon as it is created.
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this,(ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this,findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
 

@@ -3,8 +3,6 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,16 +29,16 @@ public class DetailActivity1 extends AppCompatActivity {
 
 
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this,   (ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this,   findViewById(R.id.adViewContainer));
         // The first native slot uses the *1 ids.
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
 
         // The second native slot uses the *2 ids from the same layout.
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container2),
+                findViewById(R.id.native_container2),
                  findViewById(R.id.banner2),
                  findViewById(R.id.template_ad2));
 

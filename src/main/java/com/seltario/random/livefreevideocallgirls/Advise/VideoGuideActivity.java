@@ -3,11 +3,9 @@ package com.seltario.random.livefreevideocallgirls.Advise;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,14 +37,14 @@ public class VideoGuideActivity extends AppCompatActivity {
         secondButton=findViewById(R.id.btn2);
         thirdButton=findViewById(R.id.btn3);
         InterstitialAdManager.show(this);
-        AdLoader.loadBannerAd(this,   (ViewGroup) findViewById(R.id.adViewContainer));
+        AdLoader.loadBannerAd(this,   findViewById(R.id.adViewContainer));
         AdLoader.loadNativeAd(this,
-                (LinearLayout) findViewById(R.id.native_container1),
+                findViewById(R.id.native_container1),
                  findViewById(R.id.banner1),
                  findViewById(R.id.template_ad1));
         // The second native slot is requested after the first; each uses its own container and
         // templates.
-        AdLoader.loadNativeAd(this,  (LinearLayout) findViewById(R.id.native_container2),
+        AdLoader.loadNativeAd(this,  findViewById(R.id.native_container2),
                  findViewById(R.id.banner2),
                  findViewById(R.id.template_ad2));
 
