@@ -44,11 +44,8 @@ public class AdLoader {
      */
     public static void loadBannerAd(final Context context,final ViewGroup container){
         try {
-            AdView adView = new AdView(context,
+            final AdView adView = new AdView(context,
                     AdUnitIds.facebookBannerPlacementId, AdSize.BANNER_HEIGHT_50);
-            // The effectively-final copy lets the anonymous listener add this same AdView to the
-            // container.
-            final AdView finalAdView = adView;
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded(Ad ad) {
@@ -56,7 +53,7 @@ public class AdLoader {
                         // removeAllViews comes first so a late success replaces any earlier banner
                         // rather than stacking beside it.
                         container.removeAllViews();
-                        container.addView(finalAdView);
+                        container.addView(adView);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -72,12 +69,12 @@ public class AdLoader {
 
                         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                         adView.setAdUnitId(AdUnitIds.admobBannerUnitId);
-                        AdRequest adRequest2 = new AdRequest.Builder()
+                        AdRequest adRequest = new AdRequest.Builder()
                                 .addTestDevice(AdUnitIds.admobTestDeviceId)
                                 .build();
                         // The listener is attached after loadAd, so a result delivered before
                         // setAdListener runs would not reach these callbacks.
-                        adView.loadAd(adRequest2);
+                        adView.loadAd(adRequest);
                         adView.setAdListener(new com.google.android.gms.ads.AdListener(){
                             @Override
                             public void onAdLoaded() {
@@ -157,12 +154,6 @@ public class AdLoader {
             public void onError(Ad ad, AdError adError) {
                 final NativeBannerAd bannerAd = new NativeBannerAd(context,
                         AdUnitIds.facebookNativeBannerPlacementId);
-                // Final aliases for the nested listener; they refer to the same objects as the
-                // parameters.
-                final Context innerContext = context;
-                final ViewGroup innerContainer = container;
-                final ImageView innerImage = imageView;
-                final TemplateView innerTemplate = templateView;
                 bannerAd.setAdListener(new com.facebook.ads.NativeAdListener() {
                     @Override
                     public void onMediaDownloaded(Ad ad) {}
@@ -171,7 +162,7 @@ public class AdLoader {
                     public void onError(Ad ad, AdError adError) {
                         // Both Facebook native formats failed, so control passes to the AdMob
                         // native loader with the same views.
-                        loadAdMobNativeAd(innerContext,innerContainer,innerImage,innerTemplate);
+                        loadAdMobNativeAd(context,container,imageView,templateView);
                     }
 
                     @Override
@@ -179,12 +170,12 @@ public class AdLoader {
                         try {
                             // The native banner uses the 120 height template, smaller than the 300
                             // height used for the full native ad.
-                            View adView = NativeBannerAdView.render(innerContext, bannerAd, NativeBannerAdView.Type.HEIGHT_120);
+                            View adView = NativeBannerAdView.render(context, bannerAd, NativeBannerAdView.Type.HEIGHT_120);
                             Log.e("Native Adver", "Loaded");
-                            innerImage.setVisibility(View.GONE);
-                            innerTemplate.setVisibility(View.GONE);
-                            innerContainer.removeAllViews();
-                            innerContainer.addView(adView);
+                            imageView.setVisibility(View.GONE);
+                            templateView.setVisibility(View.GONE);
+                            container.removeAllViews();
+                            container.addView(adView);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
